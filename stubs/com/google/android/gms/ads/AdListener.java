@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's AdListener.
+package com.google.android.gms.ads;
+
+public class AdListener {
+    public void onAdClosed() {}
+}
