@@ -37,7 +37,7 @@ public class Part6 extends AppCompatActivity implements View.OnClickListener {
                 gotoact6(clicked);
             }
         });
-
+        mInterstitial9.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
@@ -68,6 +68,6 @@ public class Part6 extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onClick(View v) {  //Remembers which button has been clicked and opens its link
         clicked = v.getId();
-        gotoact6(clicked);
+        if (mInterstitial9.isLoaded()) mInterstitial9.show(); else gotoact6(clicked);
     }
 }

@@ -1,8 +1,8 @@
 package com.cyvelio.application;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
-import static org.robolectric.util.ReflectionHelpers.getField;
+import static org.robolectric.Shadows.*;
+import static org.robolectric.util.ReflectionHelpers.*;
 
 import android.content.Intent;
 import com.google.android.gms.ads.AdListener;
@@ -15,17 +15,16 @@ public class Part6Test {
     Part6 part6 = Robolectric.setupActivity(Part6.class);
 
     @Test
-    public void buttonAndAdCloseOpenLink() {
+    public void buttonShowsAdAndAdCloseOpensLink() {
         Object ad = getField(part6, "mInterstitial9");
-        AdListener listener = getField(ad, "listener");
-        listener.onAdClosed();
+        part6.findViewById(R.id.buttonD1).performClick();
         assertNull(shadowOf(part6).getNextStartedActivity());
-        assertNotNull(getField(ad, "request"));
         part6.findViewById(R.id.buttonD1).performClick();
         Intent intent = shadowOf(part6).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://is.gd/uZZQAS", intent.getDataString());
-        listener.onAdClosed();
+        ((AdListener) getField(ad, "listener")).onAdClosed();
+        assertNotNull(getField(ad, "request"));
         assertTrue(intent.filterEquals(shadowOf(part6).getNextStartedActivity()));
     }
 
