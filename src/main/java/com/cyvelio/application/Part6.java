@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class Part6 extends AppCompatActivity implements View.OnClickListener {
-    private InterstitialAd mInterstitial9;
+    private InterstitialAd mInterstitial;
     /**
      * Id of the last clicked view, kept so the ad-closed callback can repeat the same action. It
      * stays 0 until the first click, so nothing opens from a close before that.
@@ -24,20 +24,20 @@ public class Part6 extends AppCompatActivity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.part6);
-        mInterstitial9 = new InterstitialAd(this); //Interstitial ad
-        mInterstitial9.setAdUnitId(getString(R.string.interstitial_ad_unit_id));  //Interstitial ad unit ID
+        mInterstitial = new InterstitialAd(this); //Interstitial ad
+        mInterstitial.setAdUnitId(getString(R.string.interstitial_ad_unit_id));  //Interstitial ad unit ID
         Button_D1 = (Button) findViewById(R.id.buttonD1);
         Button_D1.setOnClickListener(this);
-        mInterstitial9.setAdListener(new AdListener() {
+        mInterstitial.setAdListener(new AdListener() {
             public void onAdClosed() {   //Loads Interstitial ads after the previous ad is closed and then handles the clicked button
                 AdRequest adRequest9 = new AdRequest.Builder().build();
-                mInterstitial9.loadAd(adRequest9);
+                mInterstitial.loadAd(adRequest9);
                 // The next ad is requested before navigating so one is pending by the following
                 // close. The stored id then opens the same link again.
-                gotoact6(clicked);
+                openLink(clicked);
             }
         });
-        mInterstitial9.loadAd(new AdRequest.Builder().build());
+        mInterstitial.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
@@ -47,7 +47,7 @@ public class Part6 extends AppCompatActivity implements View.OnClickListener {
 
 // Opens the link belonging to the clicked button
 
-    private void gotoact6(int buttonId) {
+    private void openLink(int buttonId) {
 
         // Any other id, including the initial 0, opens nothing.
         if (buttonId == R.id.buttonD1) {
@@ -68,6 +68,6 @@ public class Part6 extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onClick(View v) {  //Remembers which button has been clicked and opens its link
         clicked = v.getId();
-        if (mInterstitial9.isLoaded()) mInterstitial9.show(); else gotoact6(clicked);
+        if (mInterstitial.isLoaded()) mInterstitial.show(); else openLink(clicked);
     }
 }

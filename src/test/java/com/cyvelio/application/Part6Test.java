@@ -16,7 +16,7 @@ public class Part6Test {
 
     @Test
     public void buttonShowsAdAndAdCloseOpensLink() {
-        Object ad = getField(part6, "mInterstitial9");
+        Object ad = getField(part6, "mInterstitial");
         part6.findViewById(R.id.buttonD1).performClick();
         assertNull(shadowOf(part6).getNextStartedActivity());
         part6.findViewById(R.id.buttonD1).performClick();
