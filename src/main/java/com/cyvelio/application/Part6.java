@@ -26,12 +26,11 @@ public class Part6 extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.part6);
         mInterstitial = new InterstitialAd(this); //Interstitial ad
         mInterstitial.setAdUnitId(getString(R.string.interstitial_ad_unit_id));  //Interstitial ad unit ID
-        Button_D1 = (Button) findViewById(R.id.buttonD1);
+        Button_D1 = findViewById(R.id.buttonD1);
         Button_D1.setOnClickListener(this);
         mInterstitial.setAdListener(new AdListener() {
             public void onAdClosed() {   //Loads Interstitial ads after the previous ad is closed and then handles the clicked button
-                AdRequest adRequest9 = new AdRequest.Builder().build();
-                mInterstitial.loadAd(adRequest9);
+                mInterstitial.loadAd(new AdRequest.Builder().build());
                 // The next ad is requested before navigating so one is pending by the following
                 // close. The stored id then opens the same link again.
                 openLink(clicked);
