@@ -51,7 +51,7 @@ public class Part6 extends AppCompatActivity implements View.OnClickListener {
         // Any other id, including the initial 0, opens nothing.
         if (buttonId == R.id.buttonD1) {
             Intent viewIntent =   //Opens a website when this view intent is activated by setting the path
-                    new Intent("android.intent.action.VIEW",
+                    new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://is.gd/uZZQAS"));
             startActivity(viewIntent); //starts the activity after the above setting
         }
